@@ -1,0 +1,12 @@
+package net.mcreator.betterfootage.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PinkScreenBlockBlock extends Block {
+	public PinkScreenBlockBlock(BlockBehaviour.Properties properties) {
+		// Hardness -1 makes it unbreakable, 3600000 makes it blast-proof, and 15 is the maximum
+		// light level.
+		super(properties.strength(-1, 3600000).lightLevel(state -> 15));
+	}
+}
