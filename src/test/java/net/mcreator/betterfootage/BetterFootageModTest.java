@@ -3,12 +3,18 @@ package net.mcreator.betterfootage;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.mcreator.betterfootage.item.AdobePremiereProItem;
@@ -32,6 +38,7 @@ class BetterFootageModTest {
 	/** The lit screens in the tab's colour order; each has a _no_light variant. */
 	private static final List<String> LIT = List.of("red_screen_block", "orange_screen_panel", "yellow_screen_block", "green_screen_panel", "blue_screen_block", "purple_screen_block", "pink_screen_block", "brown_screen_panel",
 			"powder_screen_block", "black_screen_block");
+	private static final Pattern REFERENCE = Pattern.compile("\"better_footage:([^\"]+)\"");
 	private static Map<ResourceLocation, Block> blocks;
 	private static Map<ResourceLocation, Item> items;
 	private static Map<ResourceLocation, CreativeModeTab> tabs;
@@ -94,5 +101,34 @@ class BetterFootageModTest {
 		assertSame(items.get(id("adobe_premiere_pro")), tab.getIconItem().getItem());
 		List<Item> expected = Stream.concat(LIT.stream().map(lit -> lit + "_no_light"), LIT.stream()).map(path -> items.get(id(path))).toList();
 		assertEquals(expected, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+	}
+
+	@Test
+	void everyBlockAndItemHasItsNameModelAndTexture() throws IOException {
+		String lang = asset("lang/en_us.json");
+		assertTrue(lang.contains("\"item_group.better_footage.better_footage\""));
+		for (ResourceLocation id : items.keySet()) {
+			String key = (blocks.containsKey(id) ? "block." : "item.") + "better_footage." + id.getPath();
+			assertTrue(lang.contains("\"" + key + "\""), key);
+			asset("models/item/" + id.getPath() + ".json");
+		}
+		for (ResourceLocation id : blocks.keySet()) {
+			String model = reference(asset("blockstates/" + id.getPath() + ".json"));
+			String texture = reference(asset("models/" + model + ".json"));
+			assertNotNull(BetterFootageModTest.class.getResource("/assets/better_footage/textures/" + texture + ".png"), texture);
+		}
+	}
+
+	private static String asset(String path) throws IOException {
+		try (InputStream in = BetterFootageModTest.class.getResourceAsStream("/assets/better_footage/" + path)) {
+			assertNotNull(in, path);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	private static String reference(String json) {
+		Matcher matcher = REFERENCE.matcher(json);
+		assertTrue(matcher.find(), json);
+		return matcher.group(1);
 	}
 }
